@@ -16,6 +16,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -174,7 +175,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        e().setSupportActionBar(toolbar);
+        getDelegate().setSupportActionBar(toolbar);
         toolbar.setLogo(R.mipmap.ic_launcher);
 
         //Anonymous sign in, reusing the current anonymous user if there is one
@@ -202,15 +203,15 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
             @Override
             public void onComplete(Task<AuthResult> task) {
                 // A failed sign-in is dropped, and nothing here retries it.
-                if (!task.b()) {
+                if (!task.isSuccessful()) {
                     return;
                 }
-                FirebaseUser user = task.d().a();
+                FirebaseUser user = task.getResult().a();
                 FirebaseAuth.getInstance(user.e()).a(user, true).addOnCompleteListener(new OnCompleteListener<GetTokenResult>() {
                     @Override
                     public void onComplete(Task<GetTokenResult> tokenTask) {
-                        if (tokenTask.b()){
-                            tokenTask.d();
+                        if (tokenTask.isSuccessful()){
+                            tokenTask.getResult();
                         }
                     }
                 });
@@ -273,20 +274,16 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
 
             //To show licence agreement dialog: not cancelable, with the disclaimer layout
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.a.o = false;
-            builder.a.w = null;
-            builder.a.v = R.layout.disclaimer_alert;
-            builder.a.B = false;
-            AlertDialog.Builder titledBuilder = builder.a("Disclaimer");
-            titledBuilder.a.i = "Agree";
-            titledBuilder.a.j = new DialogInterface.OnClickListener() {
+            builder.setCancelable(false);
+            builder.setView(R.layout.disclaimer_alert);
+            AlertDialog.Builder titledBuilder = builder.setTitle("Disclaimer");
+            titledBuilder.setPositiveButton("Agree", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     preferences.edit().putInt(licenceKey, 1).apply();
                 }
-            };
-            titledBuilder.a.k = "Disagree";
-            titledBuilder.a.l = new DialogInterface.OnClickListener() {
+            });
+            titledBuilder.setNegativeButton("Disagree", new DialogInterface.OnClickListener() {
 
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -295,8 +292,8 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {finishAndRemoveTask();}
                     else {finish();}
                 }
-            };
-            titledBuilder.b();
+            });
+            titledBuilder.show();
         }
 
         //To prevent screen from going off
@@ -816,6 +813,18 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
 
         sessionInterstitial.loadAd(adRequest);
 
+        //A tap on the session figures shows the session ad, whose close opens SessionDetail
+        findViewById(R.id.session_layout).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (sessionInterstitial.a.isLoaded()){
+                    sessionInterstitial.a.show();
+                }else {
+                    startActivity(new Intent(MainActivity.this, SessionDetail.class));
+                }
+            }
+        });
+
         exitInterstitial = new InterstitialAd(this);
         switch (adVariant){
             case 0: exitInterstitial.setAdUnitId(getString(R.string.interstitial_ad_unit_id)); break;
@@ -993,7 +1002,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         super.onPause();
 
         if (bannerAdView!=null){bannerAdView.b();}
-        database.b();
+        database.goOffline();
 
     }
 
@@ -1158,8 +1167,8 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
      */
     final void loadBannerAd(){
         //To load banner ad
-        MobileAds.a(this);
-        adRequest = new AdRequest.Builder().a();
+        MobileAds.initialize(this);
+        adRequest = new AdRequest.Builder().build();
         bannerAdView = new AdView(this);
         // There is no default case. nextInt(2) only yields 0 or 1, so one of these unit ids is
         // always set.
@@ -1202,7 +1211,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
 
                         });
                         //To load ad
-                        facebookBannerView.a();
+                        facebookBannerView.loadAd();
                     }
                 }, 5000);
             }

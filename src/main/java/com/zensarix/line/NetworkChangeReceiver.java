@@ -16,7 +16,7 @@ public final class NetworkChangeReceiver extends BroadcastReceiver {
     public NetworkChangeReceiver(Activity activity) {
         // The activity's layout must contain root_view_of_main_activity for the snackbar to attach
         // to.
-        snackbar = Snackbar.a(activity.findViewById(R.id.root_view_of_main_activity),"INTERNET CONNECTION LOST !!!");
+        snackbar = Snackbar.make(activity.findViewById(R.id.root_view_of_main_activity),"INTERNET CONNECTION LOST !!!", Snackbar.LENGTH_INDEFINITE);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package com.google.android.gms.internal.firebase_firestore;
+
+final class zzoj {
+    static final int[] zzqy = {1, 2, 3, 4, 5, 6, 7};
+}

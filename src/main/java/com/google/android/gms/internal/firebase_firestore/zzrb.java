@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.firebase_firestore;
+
+// Enum with a wire number.
+public interface zzrb {
+    int zzey();
+}

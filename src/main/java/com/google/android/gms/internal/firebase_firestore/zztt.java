@@ -1,0 +1,45 @@
+package com.google.android.gms.internal.firebase_firestore;
+
+// Timestamp; no field is used yet.
+public final class zztt extends zzqw<zztt, zztt.zza> implements zzsh {
+    private static final zztt zzaqm = new zztt();
+
+    private zztt() {
+    }
+
+    static {
+        zza(zztt.class, zzaqm);
+    }
+
+    public static zztt zzvt() {
+        return zzaqm;
+    }
+
+    @Override
+    protected final Object zza(int method, Object arg0, Object arg1) {
+        switch (method) {
+            case 1:
+                return new zztt();
+            case 2:
+                return new zza();
+            case 3:
+                return zza(zzaqm, "", new Object[0]);
+            case 4:
+                return zzaqm;
+            case 5:
+                return new zzqw.zzb<>(zzaqm);
+            case 6:
+                return (byte) 1;
+            case 7:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class zza extends zzqw.zza<zztt, zza> implements zzsh {
+        private zza() {
+            super(zzaqm);
+        }
+    }
+}
