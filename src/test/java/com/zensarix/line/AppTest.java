@@ -42,10 +42,13 @@ public abstract class AppTest {
 
     /** MainActivity launched, with the disclaimer agreed. */
     MainActivity agreed() {
-        MainActivity activity = launch(MainActivity.class).get();
+        return agree(launch(MainActivity.class));
+    }
+
+    static MainActivity agree(ActivityController<MainActivity> controller) {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-        return activity;
+        return controller.get();
     }
 
     /** Writes Match/match1 as its admin would: every field empty but the given name, value pairs. */
