@@ -15,6 +15,10 @@ public class DatabaseReference {
         return listener;
     }
 
+    public void removeEventListener(ValueEventListener listener) {
+        database.unlisten(path, listener);
+    }
+
     // Writes as the server would be written; a Map writes children, null removes the node.
     public void setValue(Object value) {
         database.set(path, value);

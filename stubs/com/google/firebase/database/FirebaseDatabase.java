@@ -55,6 +55,10 @@ public class FirebaseDatabase {
         if (online) send(entry);
     }
 
+    void unlisten(String path, ValueEventListener listener) {
+        listeners.remove(new AbstractMap.SimpleEntry<>(path, listener));
+    }
+
     void set(String path, Object value) {
         root = put(root, path.split("/"), 1, value);
         tell(path);

@@ -85,6 +85,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
     TextToSpeech textToSpeech;
     private FirebaseFirestore firestore;
     private EventListener<DocumentSnapshot> snapshotListener;
+    private zzla matchRegistration;
     TextView ballsRemainingTextView;
     TextView runsRemainingTextView;
     TextView ballTextView;
@@ -148,6 +149,8 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
     private com.facebook.ads.InterstitialAd facebookInterstitial;
     private com.facebook.ads.InterstitialAd facebookExitInterstitial;
     private NetworkChangeReceiver connectivityReceiver;
+    /** Holds the delayed ad retries, so that onDestroy can drop them. */
+    private final Handler retryHandler = new Handler();
     String targetRuns;
     /**
      * This starts as "" so that the first ball received is always treated as new.
@@ -309,10 +312,11 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         snapshotListener = new EventListener<DocumentSnapshot>() {
             @Override
             public void onEvent(DocumentSnapshot documentSnapshot, FirebaseFirestoreException error) {
-
+                // An error (no permission, no network) comes with no snapshot, and changes nothing.
+                if (documentSnapshot == null){return;}
                 String ball;
-                if (documentSnapshot.a("ballByBall").toString().isEmpty()){ball = "--";}
-                else {ball = documentSnapshot.a("ballByBall").toString().toUpperCase();}
+                if (fieldText(documentSnapshot, "ballByBall").isEmpty()){ball = "--";}
+                else {ball = fieldText(documentSnapshot, "ballByBall").toUpperCase();}
                 // The animation and speech only run when the ball text changes, ignoring case, so
                 // snapshots that change other fields don't repeat them. lastBall starts as "", and
                 // ball is never empty, so the first snapshot always animates.
@@ -363,43 +367,43 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                 }
                 //Update title
                 String title;
-                if (documentSnapshot.a("title").toString().isEmpty()){title = "----";}
-                else {title = documentSnapshot.a("title").toString().toUpperCase();}
+                if (fieldText(documentSnapshot, "title").isEmpty()){title = "----";}
+                else {title = fieldText(documentSnapshot, "title").toUpperCase();}
                         titleTextView.setText(title);
                 String currentBattingTeam;
 
-                if (documentSnapshot.a("currentBattingTeam").toString().isEmpty()){
+                if (fieldText(documentSnapshot, "currentBattingTeam").isEmpty()){
                     currentBattingTeam = "--";
                 }
-                else {currentBattingTeam = documentSnapshot.a("currentBattingTeam").toString().toUpperCase();
+                else {currentBattingTeam = fieldText(documentSnapshot, "currentBattingTeam").toUpperCase();
                 }
                 battingTeamTextView.setText(currentBattingTeam);
                         //Update target whenever there is a change
-                targetRuns = documentSnapshot.a("target").toString().isEmpty()
-                        ? "0" : documentSnapshot.a("target").toString().toUpperCase();
+                targetRuns = fieldText(documentSnapshot, "target").isEmpty()
+                        ? "0" : fieldText(documentSnapshot, "target").toUpperCase();
                 targetTextView.setText(targetRuns);
 
-                // Every field is read as text. An empty field falls back to "0", or to "--" for
-                // names, and uppercasing leaves digits as they are. The runs, over, wicket,
+                // Every field is read as text. An empty or missing field falls back to "0", or to
+                // "--" for names, and uppercasing leaves digits as they are. The runs, over, wicket,
                 // total_over and session values are kept in fields because the calculations below
                 // parse them.
-                runs = documentSnapshot.a("runs").toString().isEmpty() ?
-                        "0" : documentSnapshot.a("runs").toString().toUpperCase();
-                overs = documentSnapshot.a("over").toString().isEmpty() ?
-                        "0" : documentSnapshot.a("over").toString().toUpperCase();
-                wickets = documentSnapshot.a("wicket").toString().isEmpty() ?
-                        "0" : documentSnapshot.a("wicket").toString().toUpperCase();
+                runs = fieldText(documentSnapshot, "runs").isEmpty() ?
+                        "0" : fieldText(documentSnapshot, "runs").toUpperCase();
+                overs = fieldText(documentSnapshot, "over").isEmpty() ?
+                        "0" : fieldText(documentSnapshot, "over").toUpperCase();
+                wickets = fieldText(documentSnapshot, "wicket").isEmpty() ?
+                        "0" : fieldText(documentSnapshot, "wicket").toUpperCase();
                 // total_over may be whole overs or overs.balls. Both forms are handled in the
                 // balls-remaining calculation.
-                totalOvers = documentSnapshot.a("total_over").toString().isEmpty() ?
-                        "0" : documentSnapshot.a("total_over").toString().toUpperCase();
+                totalOvers = fieldText(documentSnapshot, "total_over").isEmpty() ?
+                        "0" : fieldText(documentSnapshot, "total_over").toUpperCase();
 
-                sessionOvers = documentSnapshot.a("sessionOvers").toString().isEmpty() ?
-                        "0" : documentSnapshot.a("sessionOvers").toString().toUpperCase();
-                sessionYes = documentSnapshot.a("sessionYes").toString().isEmpty() ?
-                        "0" : documentSnapshot.a("sessionYes").toString().toUpperCase();
-                sessionNo = documentSnapshot.a("sessionNo").toString().isEmpty() ?
-                        "0" : documentSnapshot.a("sessionNo").toString().toUpperCase();
+                sessionOvers = fieldText(documentSnapshot, "sessionOvers").isEmpty() ?
+                        "0" : fieldText(documentSnapshot, "sessionOvers").toUpperCase();
+                sessionYes = fieldText(documentSnapshot, "sessionYes").isEmpty() ?
+                        "0" : fieldText(documentSnapshot, "sessionYes").toUpperCase();
+                sessionNo = fieldText(documentSnapshot, "sessionNo").isEmpty() ?
+                        "0" : fieldText(documentSnapshot, "sessionNo").toUpperCase();
 
                 sessionOversTextView.setText(sessionOvers);
                 sessionNoTextView.setText(sessionNo);
@@ -411,7 +415,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
 
                 //To update last balls
                 textView = lastBall1TextView;
-                string = documentSnapshot.a("lsb1").toString();
+                string = fieldText(documentSnapshot, "lsb1");
                 //To update text view with ball information
                 new StringBuilder().append("onEvent: ").append(documentSnapshot.a("lsb1"));
                 // A "w" ball is shown uppercase on the wicket background. Any other value,
@@ -431,7 +435,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                     textView.setTextColor(getResources().getColor(android.R.color.white));
                 }
                 textView = lastBall2TextView;
-                string = documentSnapshot.a("lsb2").toString();
+                string = fieldText(documentSnapshot, "lsb2");
                 if (string.equalsIgnoreCase("w")){
                     textView.setText(string.toUpperCase());
                     drawable = getResources().getDrawable(R.drawable.last_six_ball_wicket);
@@ -444,7 +448,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                     textView.setTextColor(getResources().getColor(android.R.color.white));
                 }
                 textView = lastBall3TextView;
-                string = documentSnapshot.a("lsb3").toString();
+                string = fieldText(documentSnapshot, "lsb3");
                 if (string.equalsIgnoreCase("w")){
                     textView.setText(string.toUpperCase());
                     drawable = getResources().getDrawable(R.drawable.last_six_ball_wicket);
@@ -457,7 +461,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                     textView.setTextColor(getResources().getColor(android.R.color.white));
                 }
                 textView = lastBall4TextView;
-                string = documentSnapshot.a("lsb4").toString();
+                string = fieldText(documentSnapshot, "lsb4");
                 if (string.equalsIgnoreCase("w")){
                     textView.setText(string.toUpperCase());
                     drawable = getResources().getDrawable(R.drawable.last_six_ball_wicket);
@@ -470,7 +474,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                     textView.setTextColor(getResources().getColor(android.R.color.white));
                 }
                 textView = lastBall5TextView;
-                string = documentSnapshot.a("lsb5").toString();
+                string = fieldText(documentSnapshot, "lsb5");
                 if (string.equalsIgnoreCase("w")){
                     textView.setText(string.toUpperCase());
                     drawable = getResources().getDrawable(R.drawable.last_six_ball_wicket);
@@ -483,7 +487,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                     textView.setTextColor(getResources().getColor(android.R.color.white));
                 }
                 textView = lastBall6TextView;
-                string = documentSnapshot.a("lsb6").toString();
+                string = fieldText(documentSnapshot, "lsb6");
                 if (string.equalsIgnoreCase("w")){
                     textView.setText(string.toUpperCase());
                     drawable = getResources().getDrawable(R.drawable.last_six_ball_wicket);
@@ -496,37 +500,37 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                     textView.setTextColor(getResources().getColor(android.R.color.white));
                 }
 
-                String marketBack = documentSnapshot.a("marketBack").toString().isEmpty() ?
-                        "0" : documentSnapshot.a("marketBack").toString().toUpperCase();
-                String marketLay = documentSnapshot.a("marketLay").toString().isEmpty() ?
-                        "0" : documentSnapshot.a("marketLay").toString().toUpperCase();
-                String favourite = documentSnapshot.a("favourite").toString().isEmpty() ?
-                        "--" : documentSnapshot.a("favourite").toString().toUpperCase();
+                String marketBack = fieldText(documentSnapshot, "marketBack").isEmpty() ?
+                        "0" : fieldText(documentSnapshot, "marketBack").toUpperCase();
+                String marketLay = fieldText(documentSnapshot, "marketLay").isEmpty() ?
+                        "0" : fieldText(documentSnapshot, "marketLay").toUpperCase();
+                String favourite = fieldText(documentSnapshot, "favourite").isEmpty() ?
+                        "--" : fieldText(documentSnapshot, "favourite").toUpperCase();
                 matchLayTextView.setText(marketLay);
                 matchBackTextView.setText(marketBack);
                 favouriteTextView.setText(favourite);
 
-                String bowler = documentSnapshot.a("bowler").toString().isEmpty() ?
-                        "--" : documentSnapshot.a("bowler").toString().toUpperCase();
+                String bowler = fieldText(documentSnapshot, "bowler").isEmpty() ?
+                        "--" : fieldText(documentSnapshot, "bowler").toUpperCase();
                 bowlerTextView.setText(bowler);
 
-                String batsman1Name = documentSnapshot.a("batsman1Name").toString().isEmpty() ?
-                        "--" : documentSnapshot.a("batsman1Name").toString().toUpperCase();
-                String batsman1Runs = documentSnapshot.a("batsman1runs").toString().isEmpty() ?
-                        "0" : documentSnapshot.a("batsman1runs").toString().toUpperCase();
-                String batsman1Balls = documentSnapshot.a("batsman1balls").toString().isEmpty() ?
-                        "0" : documentSnapshot.a("batsman1balls").toString().toUpperCase();
+                String batsman1Name = fieldText(documentSnapshot, "batsman1Name").isEmpty() ?
+                        "--" : fieldText(documentSnapshot, "batsman1Name").toUpperCase();
+                String batsman1Runs = fieldText(documentSnapshot, "batsman1runs").isEmpty() ?
+                        "0" : fieldText(documentSnapshot, "batsman1runs").toUpperCase();
+                String batsman1Balls = fieldText(documentSnapshot, "batsman1balls").isEmpty() ?
+                        "0" : fieldText(documentSnapshot, "batsman1balls").toUpperCase();
 
                 player1NameTextView.setText(batsman1Name);
                 player1RunsTextView.setText(batsman1Runs);
                 player1BallsTextView.setText(batsman1Balls);
 
-                String batsman2Name = documentSnapshot.a("batsman2Name").toString().isEmpty() ?
-                        "--" : documentSnapshot.a("batsman2Name").toString().toUpperCase();
-                String batsman2Runs = documentSnapshot.a("batsman2runs").toString().isEmpty() ?
-                        "0" : documentSnapshot.a("batsman2runs").toString().toUpperCase();
-                String batsman2Balls = documentSnapshot.a("batsman2balls").toString().isEmpty() ?
-                        "0" : documentSnapshot.a("batsman2balls").toString().toUpperCase();
+                String batsman2Name = fieldText(documentSnapshot, "batsman2Name").isEmpty() ?
+                        "--" : fieldText(documentSnapshot, "batsman2Name").toUpperCase();
+                String batsman2Runs = fieldText(documentSnapshot, "batsman2runs").isEmpty() ?
+                        "0" : fieldText(documentSnapshot, "batsman2runs").toUpperCase();
+                String batsman2Balls = fieldText(documentSnapshot, "batsman2balls").isEmpty() ?
+                        "0" : fieldText(documentSnapshot, "batsman2balls").toUpperCase();
 
                 player2NameTextView.setText(batsman2Name);
                 player2BallsTextView.setText(batsman2Balls);
@@ -580,7 +584,11 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                 rrrTextView = (TextView) findViewById(R.id.rrr_textView);
                 try {
                     int target = Integer.parseInt(targetRuns);
-                    double tOvers = Double.parseDouble(totalOvers);
+                    // total_over may be overs.balls, as in the balls-remaining calculation below:
+                    // "19.4" is 19 overs and 4 balls.
+                    String[] totalStrings = totalOvers.replace(".", " ").split(" ");
+                    double tOvers = Integer.parseInt(totalStrings[0])
+                            + (totalStrings.length == 2 ? Integer.parseInt(totalStrings[1]) * 0.1666666667 : 0);
                     int remainingRuns;
                     String requiredRunRate = "--";
                     // The rate is only worked out when there is a positive target and a positive
@@ -749,14 +757,14 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
 
 
                 //For commentary
-                String comment = documentSnapshot.a("comment").toString();
+                String comment = fieldText(documentSnapshot, "comment");
                 commentTextView.setText(comment);
 
                 // The ad is tried when the document's "ad" field is "0" and adPending is armed,
                 // and adPending is then cleared. On the next snapshot, the else branch re-arms it
                 // even if "ad" is still "0". So while the field stays "0", the ad is tried on
                 // every other snapshot.
-                if (documentSnapshot.a("ad").toString().equalsIgnoreCase("0") && adPending){
+                if (fieldText(documentSnapshot, "ad").equalsIgnoreCase("0") && adPending){
                     //Show interstitial ad
                     showInterstitial();
                     overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -790,7 +798,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
             @Override
             public void onAdFailedToLoad(int i) {
                 // A failed session ad load is retried on the same object after 30 seconds.
-                super.onAdFailedToLoad(i);new Handler().postDelayed(new Runnable() {
+                super.onAdFailedToLoad(i);retryHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         sessionInterstitial.loadAd(adRequest);
@@ -846,7 +854,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
             public void onAdFailedToLoad(int i) {
                 // A failed exit ad load is retried after 30 seconds. Until one loads, back presses
                 // fall through to the Facebook ad or close the activity.
-                super.onAdFailedToLoad(i);new Handler().postDelayed(new Runnable() {
+                super.onAdFailedToLoad(i);retryHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         exitInterstitial.loadAd(adRequest);
@@ -875,10 +883,10 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
             @Override
             public void a() {
                 //To load interstitial ad once again after 30 seconds
-                new Handler().postDelayed(new Runnable() {
+                retryHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        loadFacebookInterstitial();
+                        facebookExitInterstitial.a();
                     }
                 }, 30000);
             }
@@ -914,6 +922,8 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // Pending ad retries would otherwise recreate ads for this finished activity.
+        retryHandler.removeCallbacksAndMessages(null);
         if (textToSpeech !=null) {
             // Shutting down releases the speech engine bound in onCreate.
             textToSpeech.shutdown();
@@ -1053,8 +1063,10 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         zzda query = zzda.zza(matchReference.a.zzax());
         zzdc queryListener = matchReference.b.g.zza(query, queryOptions, asyncListener);
         // The listener is tied to this activity, and Firestore removes activity-scoped listeners
-        // when the activity stops. That is why it is attached again on every resume.
-        new zzla(matchReference.b.g, queryListener, this, asyncListener);
+        // when the activity stops. That is why it is attached again on every resume, after the
+        // last one is removed, which a pause without a stop leaves in place.
+        if (matchRegistration != null){matchRegistration.remove();}
+        matchRegistration = new zzla(matchReference.b.g, queryListener, this, asyncListener);
 
     }
 
@@ -1076,7 +1088,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
             @Override
             public void a() {
                 //To load interstitial ad once again after 30 seconds
-                new Handler().postDelayed(new Runnable() {
+                retryHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         loadFacebookInterstitial();
@@ -1119,7 +1131,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
             public void onAdFailedToLoad(int i) {
                 // After a failed load, loadInterstitial builds a new ad object 30 seconds later,
                 // rather than reloading the old one.
-                super.onAdFailedToLoad(i);new Handler().postDelayed(new Runnable() {
+                super.onAdFailedToLoad(i);retryHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         loadInterstitial();
@@ -1141,6 +1153,12 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         });
 
         interstitialAd.loadAd(adRequest);
+    }
+
+    /** The field's text, or "" when the document lacks it, so the empty-field rules apply. */
+    private static String fieldText(DocumentSnapshot documentSnapshot, String field){
+        Object value = documentSnapshot.a(field);
+        return value == null ? "" : value.toString();
     }
 
     final void showInterstitial(){
@@ -1186,7 +1204,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                 // If the AdMob banner fails, the slot is emptied. After 5 seconds a Facebook
                 // banner is tried in its place.
                 bannerLayout.removeAllViews();
-                new Handler().postDelayed(new Runnable() {
+                retryHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         facebookBannerView = new com.facebook.ads.AdView(MainActivity.this,

@@ -35,6 +35,10 @@ public class SessionDetail extends AppCompatActivity {
     private AdView adView;
     private int adIndex;
     com.facebook.ads.AdView interstitialAd;
+    /** Holds the delayed banner fallback, so that onDestroy can drop it. */
+    private final Handler retryHandler = new Handler();
+    private DatabaseReference messageCommentDatabaseReference;
+    private ValueEventListener eventListener;
 
 
     final void loadBannerAd(){
@@ -42,6 +46,8 @@ public class SessionDetail extends AppCompatActivity {
         // method again, so loading can alternate between the two networks repeatedly.
         MobileAds.initialize(SessionDetail.this);
         AdRequest adRequest=new AdRequest.Builder().build();
+        // The banner that this one replaces is destroyed first.
+        if (adView!=null){adView.c();}
         adView=new AdView(this);
         switch (adIndex){
             case 0:
@@ -63,7 +69,7 @@ public class SessionDetail extends AppCompatActivity {
                 // Empty the slot now, then try the Facebook banner after 5000 ms.
                 layout.removeAllViews();
                 // Fall back to a Facebook banner after a short delay
-                new Handler().postDelayed(
+                retryHandler.postDelayed(
                         new Runnable() {
                             @Override public void run() {
                                 interstitialAd=new com.facebook.ads.AdView(SessionDetail.this,"YOUR_FACEBOOK_PLACEMENT_ID", com.facebook.ads.AdSize.c);
@@ -118,7 +124,7 @@ public class SessionDetail extends AppCompatActivity {
         messageView= (TextView) findViewById(R.id.session_detail_textView);
         progressBar= (ProgressBar) findViewById(R.id.progressBar2);
         progressBar.setVisibility(View.VISIBLE);
-        ValueEventListener eventListener=new ValueEventListener() {
+        eventListener=new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // A null value means there is no data at the path, which is shown as the error
@@ -142,8 +148,9 @@ public class SessionDetail extends AppCompatActivity {
             }
         };
         String messageCommentString="mmd"+"/"+"comment";
-        DatabaseReference messageCommentDatabaseReference=database.getReference(messageCommentString);
-        // The listener receives the current value and then every later change at mmd/comment.
+        messageCommentDatabaseReference=database.getReference(messageCommentString);
+        // The listener receives the current value and then every later change at mmd/comment,
+        // until onDestroy removes it.
         messageCommentDatabaseReference.addValueEventListener(eventListener);
 
     }
@@ -175,5 +182,13 @@ public class SessionDetail extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         database.goOnline();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        messageCommentDatabaseReference.removeEventListener(eventListener);
+        retryHandler.removeCallbacksAndMessages(null);
+        if (adView!=null){adView.c();}
     }
 }

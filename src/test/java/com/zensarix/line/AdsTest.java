@@ -66,6 +66,21 @@ public class AdsTest extends AppTest {
     }
 
     @Test
+    public void aPauseWithoutAStopKeepsOneMatchListener() {
+        MobileAds.fill = true;
+        write();
+        launch(MainActivity.class).pause().resume();
+        // The resume shows the loaded interstitial.
+        assertTrue(InterstitialAd.closeShown());
+        idle();
+        write("ad", "0");
+        assertTrue(InterstitialAd.closeShown());
+        idle();
+        write("ad", "0");
+        assertFalse(InterstitialAd.closeShown());
+    }
+
+    @Test
     public void sessionTapOpensSessionDetailAfterTheSessionAd() {
         MainActivity activity = launch(MainActivity.class).get();
         activity.findViewById(R.id.session_layout).performClick();

@@ -8,6 +8,9 @@ import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.gms.internal.firebase_firestore.zzgy;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.zensarix.boss.R;
 
 import org.junit.Test;
@@ -17,6 +20,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Locale;
 
 public class MatchScreenTest extends AppTest {
@@ -86,9 +90,9 @@ public class MatchScreenTest extends AppTest {
         activity = agreed();
         int[] figures = {R.id.crr_textView, R.id.rrr_textView, R.id.total_balls_remaining,
                 R.id.total_runs_remaining_for_victory, R.id.balls_remaining_textView, R.id.runs_remaining_textView};
-        // "0.0" gives no run rate; total_over as overs.balls
+        // "0.0" gives no run rate; total_over as overs.balls: 150 runs in 19 overs and 4 balls
         write("over", "0.0", "runs", "0", "target", "150", "total_over", "19.4", "sessionOvers", "6", "sessionYes", "50");
-        assertTexts(figures, "--", "7.73", "118", "150", "36", "50");
+        assertTexts(figures, "--", "7.63", "118", "150", "36", "50");
         // overs with no ball part; runs at the sessionYes line; session balls keep their last text
         write("over", "0", "runs", "50", "target", "150", "total_over", "20", "sessionOvers", "6", "sessionYes", "50");
         assertTexts(figures, "--", "--", "--", "100", "36", "0");
@@ -116,5 +120,9 @@ public class MatchScreenTest extends AppTest {
         assertEquals(R.drawable.last_six_ball_wicket, background(activity.lastBall1TextView));
         assertEquals(R.drawable.last_six_ball, background(activity.lastBall2TextView));
         assertEquals(R.drawable.last_six_ball, background(activity.lastBall3TextView));
+        // A document that lacks fields reads them as empty.
+        DocumentReference.a(zzgy.zzp("Match/match1"), FirebaseFirestore.a()).set(Collections.singletonMap("runs", "7"));
+        idle();
+        assertTexts(new int[]{R.id.title_textView, R.id.score_textView, R.id.last_six_ball1_textview}, "----", "7/0", "");
     }
 }

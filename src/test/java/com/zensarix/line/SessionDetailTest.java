@@ -43,6 +43,17 @@ public class SessionDetailTest extends AppTest {
     }
 
     @Test
+    public void aClosedScreenNoLongerListens() {
+        comment("Yes 80");
+        ActivityController<SessionDetail> first = launch(SessionDetail.class);
+        first.pause().stop().destroy();
+        // A second visit brings the database back online.
+        launch(SessionDetail.class);
+        comment("Yes 81");
+        assertEquals("Yes 80", shown(first.get()));
+    }
+
+    @Test
     public void showsTheErrorWhenThereIsNoComment() {
         comment(null);
         SessionDetail activity = launch(SessionDetail.class).get();

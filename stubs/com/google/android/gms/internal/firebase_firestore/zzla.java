@@ -1,5 +1,5 @@
 // Stand-in for Firestore's activity-scoped listener registration: when that activity stops, it mutes
-// the listener and stops the listen.
+// the listener and stops the listen, as remove() does.
 package com.google.android.gms.internal.firebase_firestore;
 
 import android.app.Activity;
@@ -23,10 +23,15 @@ public class zzla implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityStopped(Activity stopped) {
         if (stopped == activity) {
-            listener.mute();
-            client.stopListening(listen);
-            activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+            remove();
         }
+    }
+
+    /** ListenerRegistration.remove(): mutes the listener and stops the listen. */
+    public void remove() {
+        listener.mute();
+        client.stopListening(listen);
+        activity.getApplication().unregisterActivityLifecycleCallbacks(this);
     }
 
     @Override public void onActivityCreated(Activity a, Bundle state) {}
