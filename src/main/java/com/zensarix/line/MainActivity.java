@@ -65,7 +65,6 @@ import com.zensarix.boss.R;
 import java.text.DecimalFormat;
 import java.util.Locale;
 import java.util.Random;
-import java.util.concurrent.Executor;
 
 /**
  * This screen shows a live cricket match from the Firestore document "Match/match1". It can speak
@@ -177,7 +176,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         getDelegate().setSupportActionBar(toolbar);
         toolbar.setLogo(R.mipmap.ic_launcher);
 
@@ -229,35 +228,35 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         textToSpeech.setSpeechRate(0.9f);
 
         database = MyApplication.database;
-        ballsRemainingTextView = (TextView) findViewById(R.id.balls_remaining_textView);
-        runsRemainingTextView = (TextView) findViewById(R.id.runs_remaining_textView);
-        ballTextView = ((TextView) findViewById(R.id.ball_textView));
-        titleTextView = ((TextView) findViewById(R.id.title_textView));
-        battingTeamTextView = ((TextView) findViewById(R.id.current_batting_team_textView));
-        scoreTextView = ((TextView) findViewById(R.id.score_textView));
-        oversTextView = ((TextView) findViewById(R.id.over_textView));
-        targetTextView = ((TextView) findViewById(R.id.target_textView));
-        sessionOversTextView = ((TextView) findViewById(R.id.session_over_textView));
-        sessionNoTextView = ((TextView) findViewById(R.id.session_no_textView));
-        sessionYesTextView = ((TextView) findViewById(R.id.session_yes_textView));
-        matchBackTextView = ((TextView) findViewById(R.id.match_back_textView));
-        matchLayTextView = ((TextView) findViewById(R.id.match_lay_textView));
-        favouriteTextView = ((TextView) findViewById(R.id.favourite_textView));
-        player1NameTextView = ((TextView) findViewById(R.id.player1_textView));
-        player1RunsTextView = ((TextView) findViewById(R.id.player1_runs_textView));
-        player1BallsTextView = ((TextView) findViewById(R.id.player1_balls_textView));
-        player2NameTextView = ((TextView) findViewById(R.id.player2_textView));
-        player2RunsTextView = ((TextView) findViewById(R.id.player2_runs_textView));
-        player2BallsTextView = ((TextView) findViewById(R.id.player2_balls_textView));
-        bowlerTextView = ((TextView) findViewById(R.id.bowler_textView));
-        lastBall1TextView = ((TextView) findViewById(R.id.last_six_ball1_textview));
-        lastBall2TextView = ((TextView) findViewById(R.id.last_six_ball2_textview));
-        lastBall3TextView = ((TextView) findViewById(R.id.last_six_ball3_textview));
-        lastBall4TextView = ((TextView) findViewById(R.id.last_six_ball4_textview));
-        lastBall5TextView = ((TextView) findViewById(R.id.last_six_ball5_textview));
-        lastBall6TextView = ((TextView) findViewById(R.id.last_six_ball6_textview));
-        commentTextView = ((TextView) findViewById(R.id.comment_textView));
-        ballLayout = (LinearLayout) findViewById(R.id.ball_layout);
+        ballsRemainingTextView = findViewById(R.id.balls_remaining_textView);
+        runsRemainingTextView = findViewById(R.id.runs_remaining_textView);
+        ballTextView = findViewById(R.id.ball_textView);
+        titleTextView = findViewById(R.id.title_textView);
+        battingTeamTextView = findViewById(R.id.current_batting_team_textView);
+        scoreTextView = findViewById(R.id.score_textView);
+        oversTextView = findViewById(R.id.over_textView);
+        targetTextView = findViewById(R.id.target_textView);
+        sessionOversTextView = findViewById(R.id.session_over_textView);
+        sessionNoTextView = findViewById(R.id.session_no_textView);
+        sessionYesTextView = findViewById(R.id.session_yes_textView);
+        matchBackTextView = findViewById(R.id.match_back_textView);
+        matchLayTextView = findViewById(R.id.match_lay_textView);
+        favouriteTextView = findViewById(R.id.favourite_textView);
+        player1NameTextView = findViewById(R.id.player1_textView);
+        player1RunsTextView = findViewById(R.id.player1_runs_textView);
+        player1BallsTextView = findViewById(R.id.player1_balls_textView);
+        player2NameTextView = findViewById(R.id.player2_textView);
+        player2RunsTextView = findViewById(R.id.player2_runs_textView);
+        player2BallsTextView = findViewById(R.id.player2_balls_textView);
+        bowlerTextView = findViewById(R.id.bowler_textView);
+        lastBall1TextView = findViewById(R.id.last_six_ball1_textview);
+        lastBall2TextView = findViewById(R.id.last_six_ball2_textview);
+        lastBall3TextView = findViewById(R.id.last_six_ball3_textview);
+        lastBall4TextView = findViewById(R.id.last_six_ball4_textview);
+        lastBall5TextView = findViewById(R.id.last_six_ball5_textview);
+        lastBall6TextView = findViewById(R.id.last_six_ball6_textview);
+        commentTextView = findViewById(R.id.comment_textView);
+        ballLayout = findViewById(R.id.ball_layout);
 
         // This picks 0 or 1 once per onCreate. The same choice selects the ad unit ids for the
         // banner and every AdMob interstitial.
@@ -279,14 +278,14 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setCancelable(false);
             builder.setView(R.layout.disclaimer_alert);
-            AlertDialog.Builder titledBuilder = builder.setTitle("Disclaimer");
-            titledBuilder.setPositiveButton("Agree", new DialogInterface.OnClickListener() {
+            builder.setTitle("Disclaimer");
+            builder.setPositiveButton("Agree", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     preferences.edit().putInt(licenceKey, 1).apply();
                 }
             });
-            titledBuilder.setNegativeButton("Disagree", new DialogInterface.OnClickListener() {
+            builder.setNegativeButton("Disagree", new DialogInterface.OnClickListener() {
 
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
@@ -296,7 +295,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                     else {finish();}
                 }
             });
-            titledBuilder.show();
+            builder.show();
         }
 
         //To prevent screen from going off
@@ -417,7 +416,6 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                 textView = lastBall1TextView;
                 string = fieldText(documentSnapshot, "lsb1");
                 //To update text view with ball information
-                new StringBuilder().append("onEvent: ").append(documentSnapshot.a("lsb1"));
                 // A "w" ball is shown uppercase on the wicket background. Any other value,
                 // including an empty one, is shown as received on the normal background. The six
                 // blocks below repeat this for lsb2 to lsb6.
@@ -542,8 +540,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                 oversTextView.setText(overs);
 
                 //For crr
-                TextView crrTextView;
-                crrTextView = (TextView) findViewById(R.id.crr_textView);
+                TextView crrTextView = findViewById(R.id.crr_textView);
 
                 try {
                     // The dot is swapped for a space before splitting because String.split takes a
@@ -557,7 +554,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                     // 0.1666666667 = 12.5 overs. With 75 runs that is 75 / 12.5 = 6.00. "0.0"
                     // gives 0 / 0 = NaN, and a bare "0" gives no strings[1] and throws, so both
                     // show "--".
-                    double finalOvers = (long) completedOvers + leftOverBalls * 0.1666666667;
+                    double finalOvers = completedOvers + leftOverBalls * 0.1666666667;
                     double currentRunRate = Double.parseDouble(runs) / finalOvers;
                     String crr = "--";
                     if (!Double.isNaN(currentRunRate)) {
@@ -576,12 +573,10 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                     crrTextView.setText(crr);
                 }catch (Exception e){
                     crrTextView.setText("--");
-                    new StringBuilder().append("calculateAndUpdateCurrentRunRate: ").append(e.getLocalizedMessage());
                 }
 
                 //For rrr
-                TextView rrrTextView;
-                rrrTextView = (TextView) findViewById(R.id.rrr_textView);
+                TextView rrrTextView = findViewById(R.id.rrr_textView);
                 try {
                     int target = Integer.parseInt(targetRuns);
                     // total_over may be overs.balls, as in the balls-remaining calculation below:
@@ -601,7 +596,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                         // Remaining runs over remaining overs. With target 150, runs 75,
                         // total_over 20 and over "12.3", this is 75 / (20 − 12.5) = 10.00. The
                         // value is formatted first, and the checks below may replace it with "--".
-                        double rrr = (double) remainingRuns / (tOvers - (leftOverBalls * 0.1666666667 + completedOvers));
+                        double rrr = remainingRuns / (tOvers - (leftOverBalls * 0.1666666667 + completedOvers));
                         requiredRunRate = new DecimalFormat("0.00").format(rrr);
                         if (!Double.isInfinite(rrr)) {
                             if (Double.isNaN(rrr)) {
@@ -624,12 +619,10 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
 
                 }catch (Exception e){
                     rrrTextView.setText("--");
-                    new StringBuilder().append("calculateAndUpdateRequiredRunRate: ").append(e.getLocalizedMessage());
                 }
 
                 //For balls remaining for victory this match
-                TextView totalBallsRemainingTextView;
-                totalBallsRemainingTextView = (TextView) findViewById(R.id.total_balls_remaining);
+                TextView totalBallsRemainingTextView = findViewById(R.id.total_balls_remaining);
                 try {
                     long totalBallsRemaining;
                     String ballsRemaining = "--";
@@ -655,7 +648,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                                         if (remStrings.length == 2) {
                                             remainingOvers = Long.parseLong(remStrings[0]) * 6L + Long.parseLong(remStrings[1]);
                                         } else {
-                                            remainingOvers = Long.parseLong(remStrings[0]) * 6L + (long) 0;
+                                            remainingOvers = Long.parseLong(remStrings[0]) * 6L + 0;
                                         }
                                         totalBallsRemaining = remainingOvers - bowledOvers;
                                         if (totalBallsRemaining < 0){
@@ -682,12 +675,10 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                     }
                 }catch (Exception e){
                     totalBallsRemainingTextView.setText("--");
-                    new StringBuilder().append("calculateTotalBallsRemainingForVictory: ").append(e.getLocalizedMessage());
                 }
 
                 //For runs remaining for victory this match
-                TextView runsRemainingForVictoryTextView;
-                runsRemainingForVictoryTextView = (TextView) findViewById(R.id.total_runs_remaining_for_victory);
+                TextView runsRemainingForVictoryTextView = findViewById(R.id.total_runs_remaining_for_victory);
                 try {
                     long runsRemainingForVictoryThisMatch;
                     String runsRemainingThisMatch = "--";
@@ -715,7 +706,6 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                     }
                 }catch (Exception e){
                     runsRemainingForVictoryTextView.setText("--");
-                    new StringBuilder().append("calculateTotalRunsRemainingForVictory: ").append(e.getLocalizedMessage());
                 }
 
                 //For balls remaining calculation
@@ -752,7 +742,6 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                         runsRemainingTextView.setText("0");
                     }
                 }catch (Exception e){
-                    e.getLocalizedMessage();
                 }
 
 
@@ -1038,28 +1027,25 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         registerReceiver(connectivityReceiver, filter);
 
         //Listens to the match document while this activity is active
-        FirebaseFirestore firestoreInstance = this.firestore;
-        Preconditions.checkNotNull((Object) "Match/match1", "Provided document path must not be null.");
+        Preconditions.checkNotNull("Match/match1", "Provided document path must not be null.");
         // The Firestore client is created the first time it is needed, and later resumes reuse it.
-        if (firestoreInstance.g == null) {
-            zzcb databaseInfo = new zzcb(firestoreInstance.b, firestoreInstance.c,
-                    firestoreInstance.f.a, firestoreInstance.f.b);
-            firestoreInstance.g = new zzcj(firestoreInstance.a, databaseInfo, firestoreInstance.f.c,
-                    firestoreInstance.d, firestoreInstance.e);
+        if (firestore.g == null) {
+            zzcb databaseInfo = new zzcb(firestore.b, firestore.c,
+                    firestore.f.a, firestore.f.b);
+            firestore.g = new zzcj(firestore.a, databaseInfo, firestore.f.c,
+                    firestore.d, firestore.e);
         }
         // The listener always watches the single document at "Match/match1".
-        DocumentReference matchReference = DocumentReference.a(zzgy.zzp("Match/match1"), firestoreInstance);
-        EventListener<DocumentSnapshot> listener = this.snapshotListener;
+        DocumentReference matchReference = DocumentReference.a(zzgy.zzp("Match/match1"), firestore);
         ListenOptions listenOptions = new ListenOptions();
         Preconditions.checkNotNull(this, "Provided activity must not be null.");
         Preconditions.checkNotNull(listenOptions, "Provided listen options must not be null.");
-        Preconditions.checkNotNull(listener, "Provided EventListener must not be null.");
-        Executor executor = zzkr.zzww;
+        Preconditions.checkNotNull(snapshotListener, "Provided EventListener must not be null.");
         zzcg queryOptions = new zzcg();
         queryOptions.zzfk = listenOptions.a;
         queryOptions.zzfj = listenOptions.a;
         queryOptions.zzhs = false;
-        zzkp asyncListener = new zzkp<>(executor, new r(matchReference, listener));
+        zzkp asyncListener = new zzkp<>(zzkr.zzww, new r(matchReference, snapshotListener));
         zzda query = zzda.zza(matchReference.a.zzax());
         zzdc queryListener = matchReference.b.g.zza(query, queryOptions, asyncListener);
         // The listener is tied to this activity, and Firestore removes activity-scoped listeners
@@ -1195,7 +1181,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
             case 1: bannerAdView.setAdUnitId(getString(R.string.live_line_banner_ad_unit_id_1)); break;
         }
         bannerAdView.setAdSize(AdSize.g);
-        final FrameLayout bannerLayout = (FrameLayout)findViewById(R.id.banner_adview);
+        final FrameLayout bannerLayout = findViewById(R.id.banner_adview);
         bannerAdView.setAdListener(new AdListener() {
 
             @Override
@@ -1222,7 +1208,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                             public void b() {
                                 // The container is looked up again because this runs later, from
                                 // the Facebook callback.
-                                FrameLayout frameLayout = (FrameLayout) findViewById(R.id.banner_adview);
+                                FrameLayout frameLayout = findViewById(R.id.banner_adview);
                                 frameLayout.removeAllViews();
                                 frameLayout.addView(facebookBannerView);
                             }

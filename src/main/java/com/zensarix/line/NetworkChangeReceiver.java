@@ -21,13 +21,13 @@ public final class NetworkChangeReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         // Without a ConnectivityManager nothing is shown or hidden.
-        if(cm!=null){
-            NetworkInfo connectivityManager=cm.getActiveNetworkInfo();
+        if(connectivityManager!=null){
+            NetworkInfo networkInfo=connectivityManager.getActiveNetworkInfo();
             // A connection that is still being established counts as connected, so the warning is
             // dismissed while reconnecting.
-            if(connectivityManager!=null && connectivityManager.isConnectedOrConnecting()){
+            if(networkInfo!=null && networkInfo.isConnectedOrConnecting()){
                 if(snackbar.isShown()){
                     snackbar.dismiss();
                 }

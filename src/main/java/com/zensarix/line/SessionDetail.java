@@ -34,7 +34,7 @@ public class SessionDetail extends AppCompatActivity {
     ProgressBar progressBar;
     private AdView adView;
     private int adIndex;
-    com.facebook.ads.AdView interstitialAd;
+    com.facebook.ads.AdView facebookAdView;
     /** Holds the delayed banner fallback, so that onDestroy can drop it. */
     private final Handler retryHandler = new Handler();
     private DatabaseReference messageCommentDatabaseReference;
@@ -61,7 +61,7 @@ public class SessionDetail extends AppCompatActivity {
                 break;
         }
         adView.setAdSize(AdSize.g);
-        final FrameLayout layout= (FrameLayout) findViewById(R.id.session_banner_ad_layout);
+        final FrameLayout layout= findViewById(R.id.session_banner_ad_layout);
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(int i) {
@@ -72,9 +72,9 @@ public class SessionDetail extends AppCompatActivity {
                 retryHandler.postDelayed(
                         new Runnable() {
                             @Override public void run() {
-                                interstitialAd=new com.facebook.ads.AdView(SessionDetail.this,"YOUR_FACEBOOK_PLACEMENT_ID", com.facebook.ads.AdSize.c);
-                                final FrameLayout layout= (FrameLayout) findViewById(R.id.session_banner_ad_layout);
-                                interstitialAd.setAdListener(new com.facebook.ads.AdListener() {
+                                facebookAdView=new com.facebook.ads.AdView(SessionDetail.this,"YOUR_FACEBOOK_PLACEMENT_ID", com.facebook.ads.AdSize.c);
+                                final FrameLayout layout= findViewById(R.id.session_banner_ad_layout);
+                                facebookAdView.setAdListener(new com.facebook.ads.AdListener() {
                                     @Override
                                     public void a() {
                                         layout.removeAllViews();
@@ -85,10 +85,10 @@ public class SessionDetail extends AppCompatActivity {
                                     public void b() {
                                         // Clearing first keeps the slot holding only one banner.
                                         layout.removeAllViews();
-                                        layout.addView(interstitialAd);
+                                        layout.addView(facebookAdView);
                                     }
                                 });
-                                interstitialAd.loadAd();
+                                facebookAdView.loadAd();
 
 
                             }
@@ -121,8 +121,8 @@ public class SessionDetail extends AppCompatActivity {
         // Picks one of the two Google banner unit ids at random for each screen.
         adIndex=new Random().nextInt(2);
         loadBannerAd();
-        messageView= (TextView) findViewById(R.id.session_detail_textView);
-        progressBar= (ProgressBar) findViewById(R.id.progressBar2);
+        messageView= findViewById(R.id.session_detail_textView);
+        progressBar= findViewById(R.id.progressBar2);
         progressBar.setVisibility(View.VISIBLE);
         eventListener=new ValueEventListener() {
             @Override
