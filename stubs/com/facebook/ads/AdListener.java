@@ -1,8 +1,8 @@
-// Stand-in for Audience Network's AdListener: a() = onError, b() = onAdLoaded.
+// Stand-in for Audience Network's AdListener, its callbacks without the arguments the app never reads.
 package com.facebook.ads;
 
 public interface AdListener {
-    void a();
+    void onError();
 
-    void b();
+    void onAdLoaded();
 }

@@ -1,5 +1,5 @@
-// Stand-in for Audience Network's InterstitialAd: a = loaded, b_3 = listener, a() = load,
-// b() = show. A load answers on the main looper: "no fill" (a()), or b() while fill is set.
+// Stand-in for Audience Network's InterstitialAd. A load answers on the main looper: "no fill"
+// (onError()), or onAdLoaded() while fill is set.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -10,34 +10,42 @@ public class InterstitialAd {
     // Test switch for all Audience Network loads (this and AdView): while true, they fill.
     public static boolean fill;
     private static InterstitialAd shown;
-    public boolean a;
-    public InterstitialAdListener b_3;
+    private boolean loaded;
+    private InterstitialAdListener listener;
 
     public InterstitialAd(Context context, String placementId) {
     }
 
-    public void a() {
+    public void setAdListener(InterstitialAdListener listener) {
+        this.listener = listener;
+    }
+
+    public boolean isAdLoaded() {
+        return loaded;
+    }
+
+    public void loadAd() {
         boolean filled = fill;
         new Handler(Looper.getMainLooper()).post(() -> {
-            a = filled;
-            if (filled) b_3.b();
-            else b_3.a();
+            loaded = filled;
+            if (filled) listener.onAdLoaded();
+            else listener.onError();
         });
     }
 
     // Shows the loaded ad, which is then used up. No activity is started.
-    public void b() {
-        if (!a) return;
-        a = false;
+    public void show() {
+        if (!loaded) return;
+        loaded = false;
         shown = this;
     }
 
-    // Test hook: closes the ad being shown (listener c()); false if none is shown.
+    // Test hook: closes the ad being shown (onInterstitialDismissed()); false if none is shown.
     public static boolean closeShown() {
         InterstitialAd ad = shown;
         shown = null;
         if (ad == null) return false;
-        ad.b_3.c();
+        ad.listener.onInterstitialDismissed();
         return true;
     }
 }

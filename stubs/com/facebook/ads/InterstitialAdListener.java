@@ -1,6 +1,6 @@
-// Stand-in for Audience Network's InterstitialAdListener: adds c() = onInterstitialDismissed.
+// Stand-in for Audience Network's InterstitialAdListener: adds onInterstitialDismissed().
 package com.facebook.ads;
 
 public interface InterstitialAdListener extends AdListener {
-    void c();
+    void onInterstitialDismissed();
 }

@@ -162,10 +162,10 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         // A loaded exit ad is shown first. Its close handler then calls
         // MainActivity.super.onBackPressed, so the activity only closes after the ad is dismissed.
         // With no exit ad available, back behaves normally.
-        if (exitInterstitial.a.isLoaded()){
-            exitInterstitial.a.show();
-        }else if (facebookExitInterstitial.a){
-            facebookExitInterstitial.b();
+        if (exitInterstitial.isLoaded()){
+            exitInterstitial.show();
+        }else if (facebookExitInterstitial.isAdLoaded()){
+            facebookExitInterstitial.show();
         }else {
             super.onBackPressed();
         }
@@ -814,8 +814,8 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         findViewById(R.id.session_layout).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (sessionInterstitial.a.isLoaded()){
-                    sessionInterstitial.a.show();
+                if (sessionInterstitial.isLoaded()){
+                    sessionInterstitial.show();
                 }else {
                     startActivity(new Intent(MainActivity.this, SessionDetail.class));
                 }
@@ -868,30 +868,30 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
 
         facebookExitInterstitial = new com.facebook.ads.InterstitialAd(this,
                 "YOUR_FACEBOOK_PLACEMENT_ID");
-        facebookExitInterstitial.b_3 = new InterstitialAdListener() {
+        facebookExitInterstitial.setAdListener(new InterstitialAdListener() {
             @Override
-            public void a() {
+            public void onError() {
                 //To load interstitial ad once again after 30 seconds
                 retryHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        facebookExitInterstitial.a();
+                        facebookExitInterstitial.loadAd();
                     }
                 }, 30000);
             }
 
             @Override
-            public void b() {
+            public void onAdLoaded() {
 
             }
 
             @Override
-            public void c() {
+            public void onInterstitialDismissed() {
                MainActivity.super.onBackPressed();
             }
-        };
+        });
 
-        facebookExitInterstitial.a();
+        facebookExitInterstitial.loadAd();
     }
 
     @Override
@@ -921,21 +921,10 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         // when it was created.
         if (facebookBannerView !=null){
             //Destroys the facebook banner
-            com.facebook.ads.AdView bannerView = facebookBannerView;
-            if (bannerView.a != null) {
-                bannerView.a.a(true);
-                bannerView.a = null;
-            }
-            if (bannerView.d_3 != null && com.facebook.ads.internal.m.a_2.b(bannerView.getContext())) {
-                bannerView.d_3.a();
-                bannerView.c.getOverlay().remove(bannerView.d_3);
-            }
-            bannerView.removeAllViews();
-            bannerView.c = null;
-            bannerView.b_3 = null;
+            facebookBannerView.destroy();
         }
         if (bannerAdView!=null){
-            bannerAdView.c();
+            bannerAdView.destroy();
         }
     }
 
@@ -1000,7 +989,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         unregisterReceiver(connectivityReceiver);
         super.onPause();
 
-        if (bannerAdView!=null){bannerAdView.b();}
+        if (bannerAdView!=null){bannerAdView.pause();}
         database.goOffline();
 
     }
@@ -1019,7 +1008,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
             adCanShow = true;
         }
 
-        if (bannerAdView!=null){bannerAdView.a();}
+        if (bannerAdView!=null){bannerAdView.resume();}
 
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         // The receiver is registered here and not in onCreate, so that it pairs with the
@@ -1070,9 +1059,9 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
     final void loadFacebookInterstitial(){
         facebookInterstitial = new com.facebook.ads.InterstitialAd(this,
                 "YOUR_FACEBOOK_PLACEMENT_ID");
-        facebookInterstitial.b_3 = new InterstitialAdListener() {
+        facebookInterstitial.setAdListener(new InterstitialAdListener() {
             @Override
-            public void a() {
+            public void onError() {
                 //To load interstitial ad once again after 30 seconds
                 retryHandler.postDelayed(new Runnable() {
                     @Override
@@ -1083,17 +1072,17 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
             }
 
             @Override
-            public void b() {
+            public void onAdLoaded() {
 
             }
 
             @Override
-            public void c() {
-                facebookInterstitial.a();
+            public void onInterstitialDismissed() {
+                facebookInterstitial.loadAd();
             }
-        };
+        });
 
-        facebookInterstitial.a();
+        facebookInterstitial.loadAd();
     }
 
     private void loadInterstitial(){
@@ -1150,13 +1139,13 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
     final void showInterstitial(){
         // AdMob is tried first, then the Facebook interstitial. adCanShow is cleared only when an
         // ad is actually shown. Otherwise it stays armed, so the next resume tries again.
-        if (interstitialAd.a.isLoaded()){
+        if (interstitialAd.isLoaded()){
             adCanShow = false;
-            interstitialAd.a.show();
+            interstitialAd.show();
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-        }else if (facebookInterstitial.a){
+        }else if (facebookInterstitial.isAdLoaded()){
             adCanShow = false;
-            facebookInterstitial.b();
+            facebookInterstitial.show();
             overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         }else {
             adCanShow = true;
@@ -1198,14 +1187,14 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                         facebookBannerView.setAdListener(new com.facebook.ads.AdListener() {
 
                             @Override
-                            public void a() {
+                            public void onError() {
                                 // This callback restarts the whole banner chain. It builds a new
                                 // AdMob AdView and also replaces the shared adRequest.
                                 loadBannerAd();
                             }
 
                             @Override
-                            public void b() {
+                            public void onAdLoaded() {
                                 // The container is looked up again because this runs later, from
                                 // the Facebook callback.
                                 FrameLayout frameLayout = findViewById(R.id.banner_adview);

@@ -47,7 +47,7 @@ public class SessionDetail extends AppCompatActivity {
         MobileAds.initialize(SessionDetail.this);
         AdRequest adRequest=new AdRequest.Builder().build();
         // The banner that this one replaces is destroyed first.
-        if (adView!=null){adView.c();}
+        if (adView!=null){adView.destroy();}
         adView=new AdView(this);
         switch (adIndex){
             case 0:
@@ -76,13 +76,13 @@ public class SessionDetail extends AppCompatActivity {
                                 final FrameLayout layout= findViewById(R.id.session_banner_ad_layout);
                                 facebookAdView.setAdListener(new com.facebook.ads.AdListener() {
                                     @Override
-                                    public void a() {
+                                    public void onError() {
                                         layout.removeAllViews();
                                         loadBannerAd();
                                     }
 
                                     @Override
-                                    public void b() {
+                                    public void onAdLoaded() {
                                         // Clearing first keeps the slot holding only one banner.
                                         layout.removeAllViews();
                                         layout.addView(facebookAdView);
@@ -189,6 +189,6 @@ public class SessionDetail extends AppCompatActivity {
         super.onDestroy();
         messageCommentDatabaseReference.removeEventListener(eventListener);
         retryHandler.removeCallbacksAndMessages(null);
-        if (adView!=null){adView.c();}
+        if (adView!=null){adView.destroy();}
     }
 }

@@ -32,15 +32,12 @@ public class AdView extends FrameLayout {
         });
     }
 
-    // resume
-    public void a() {
+    public void resume() {
     }
 
-    // pause
-    public void b() {
+    public void pause() {
     }
 
-    // destroy
-    public void c() {
+    public void destroy() {
     }
 }

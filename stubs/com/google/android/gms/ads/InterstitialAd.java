@@ -8,7 +8,7 @@ import android.os.Looper;
 
 public class InterstitialAd {
     private static InterstitialAd shown;
-    public final Impl a = new Impl();
+    private boolean loaded;
     private AdListener listener;
 
     public InterstitialAd(Context context) {
@@ -24,7 +24,7 @@ public class InterstitialAd {
     public void loadAd(AdRequest request) {
         boolean filled = MobileAds.fill;
         new Handler(Looper.getMainLooper()).post(() -> {
-            a.loaded = filled;
+            loaded = filled;
             if (filled) listener.onAdLoaded();
             else listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
         });
@@ -39,19 +39,15 @@ public class InterstitialAd {
         return true;
     }
 
-    // The ad behind isLoaded()/show(). Showing uses up the loaded ad.
-    public class Impl {
-        boolean loaded;
+    public boolean isLoaded() {
+        return loaded;
+    }
 
-        public boolean isLoaded() {
-            return loaded;
-        }
-
-        public void show() {
-            if (!loaded) return;
-            loaded = false;
-            shown = InterstitialAd.this;
-            listener.onAdOpened();
-        }
+    // Showing uses up the loaded ad.
+    public void show() {
+        if (!loaded) return;
+        loaded = false;
+        shown = this;
+        listener.onAdOpened();
     }
 }
