@@ -1,6 +1,6 @@
-// Stand-in for Firebase Auth's AuthResult: a() = getUser().
+// Stand-in for Firebase Auth's AuthResult.
 package com.google.firebase.auth;
 
 public interface AuthResult {
-    FirebaseUser a();
+    FirebaseUser getUser();
 }

@@ -1,10 +1,10 @@
-// Stand-in for Firebase Auth's FirebaseUser: b() = isAnonymous(), e() = the user's app.
+// Stand-in for Firebase Auth's FirebaseUser: e() = the user's app.
 package com.google.firebase.auth;
 
 import com.google.firebase.FirebaseApp;
 
 public abstract class FirebaseUser {
-    public abstract boolean b();
+    public abstract boolean isAnonymous();
 
     public abstract FirebaseApp e();
 }

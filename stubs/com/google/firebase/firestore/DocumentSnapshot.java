@@ -12,8 +12,8 @@ public class DocumentSnapshot {
         this.fields = fields;
     }
 
-    /** get(field): the field's value, or null when it is missing. */
-    public Object a(String field) {
+    /** The field's value, or null when it is missing. */
+    public Object get(String field) {
         zzok value = fields.zzix().get(field);
         if (value == null) {
             return null;

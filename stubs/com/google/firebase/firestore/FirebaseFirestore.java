@@ -15,8 +15,7 @@ public class FirebaseFirestore {
     public Settings f = new Settings();
     public zzcj g;
 
-    /** getInstance(). */
-    public static FirebaseFirestore a() {
+    public static FirebaseFirestore getInstance() {
         return instance;
     }
 

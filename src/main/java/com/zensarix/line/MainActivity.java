@@ -183,7 +183,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         //Anonymous sign in, reusing the current anonymous user if there is one
         FirebaseAuth auth = FirebaseAuth.getInstance();
         Task signInTask;
-        if (auth.c != null && auth.c.b()) {
+        if (auth.c != null && auth.c.isAnonymous()) {
             m currentUser = (m) auth.c;
             currentUser.d = false;
             signInTask = Tasks.forResult(new com.google.firebase.auth.internal.h(currentUser));
@@ -208,7 +208,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                 if (!task.isSuccessful()) {
                     return;
                 }
-                FirebaseUser user = task.getResult().a();
+                FirebaseUser user = task.getResult().getUser();
                 FirebaseAuth.getInstance(user.e()).a(user, true).addOnCompleteListener(new OnCompleteListener<GetTokenResult>() {
                     @Override
                     public void onComplete(Task<GetTokenResult> tokenTask) {
@@ -220,7 +220,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
             }
         });
 
-       firestore = FirebaseFirestore.a();
+       firestore = FirebaseFirestore.getInstance();
 
         //To initialize text to speech engine
         textToSpeech = new TextToSpeech(this, this);
@@ -1132,7 +1132,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
 
     /** The field's text, or "" when the document lacks it, so the empty-field rules apply. */
     private static String fieldText(DocumentSnapshot documentSnapshot, String field){
-        Object value = documentSnapshot.a(field);
+        Object value = documentSnapshot.get(field);
         return value == null ? "" : value.toString();
     }
 

@@ -56,7 +56,7 @@ public abstract class AppTest {
         Map<String, Object> document = new HashMap<>();
         for (String field : FIELDS) document.put(field, "");
         for (int i = 0; i < pairs.length; i += 2) document.put(pairs[i], pairs[i + 1]);
-        DocumentReference.a(zzgy.zzp("Match/match1"), FirebaseFirestore.a()).set(document);
+        DocumentReference.a(zzgy.zzp("Match/match1"), FirebaseFirestore.getInstance()).set(document);
         idle();
     }
 

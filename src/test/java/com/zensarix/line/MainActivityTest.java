@@ -39,7 +39,7 @@ public class MainActivityTest extends AppTest {
         FirebaseAuth.getInstance().c = null;
         launch(MainActivity.class);
         FirebaseUser user = FirebaseAuth.getInstance().c;
-        assertTrue(user.b());
+        assertTrue(user.isAnonymous());
         launch(MainActivity.class);
         assertSame(user, FirebaseAuth.getInstance().c);
         assertFalse(((m) user).d);

@@ -121,7 +121,7 @@ public class MatchScreenTest extends AppTest {
         assertEquals(R.drawable.last_six_ball, background(activity.lastBall2TextView));
         assertEquals(R.drawable.last_six_ball, background(activity.lastBall3TextView));
         // A document that lacks fields reads them as empty.
-        DocumentReference.a(zzgy.zzp("Match/match1"), FirebaseFirestore.a()).set(Collections.singletonMap("runs", "7"));
+        DocumentReference.a(zzgy.zzp("Match/match1"), FirebaseFirestore.getInstance()).set(Collections.singletonMap("runs", "7"));
         idle();
         assertTexts(new int[]{R.id.title_textView, R.id.score_textView, R.id.last_six_ball1_textview}, "----", "7/0", "");
     }

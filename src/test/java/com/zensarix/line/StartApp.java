@@ -52,7 +52,7 @@ public class StartApp {
                     String key = keys.next();
                     fields.put(key, document.get(key));
                 }
-                DocumentReference.a(zzgy.zzp(path), FirebaseFirestore.a()).set(fields);
+                DocumentReference.a(zzgy.zzp(path), FirebaseFirestore.getInstance()).set(fields);
             } else {
                 FirebaseDatabase.getInstance().getReference(path).setValue(value);
             }

@@ -12,7 +12,7 @@ public class h implements AuthResult {
     }
 
     @Override
-    public FirebaseUser a() {
+    public FirebaseUser getUser() {
         return user;
     }
 }

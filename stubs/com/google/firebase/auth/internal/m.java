@@ -16,7 +16,7 @@ public class m extends FirebaseUser {
     }
 
     @Override
-    public boolean b() {
+    public boolean isAnonymous() {
         return true;
     }
 
