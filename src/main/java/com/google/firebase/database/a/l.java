@@ -119,8 +119,7 @@ public final class l<K, V> extends a_2<K, V> {
 
    @Override
    public final Iterator<Map.Entry<K, V>> d(K key) {
-      b iterator = new b(this.a, key, this.b, false);
-      return iterator;
+      return new b(this.a, key, this.b, false);
    }
 
    @Override
@@ -181,8 +180,7 @@ public final class l<K, V> extends a_2<K, V> {
 
    @Override
    public final Iterator<Map.Entry<K, V>> e() {
-      b iterator = new b(this.a, (Object)null, this.b, true);
-      return iterator;
+      return new b(this.a, null, this.b, true);
    }
 
    // Position of the key in sorted order, or -1 when it is absent.
@@ -229,7 +227,6 @@ public final class l<K, V> extends a_2<K, V> {
 
    @Override
    public final Iterator<Map.Entry<K, V>> iterator() {
-      b iterator = new b(this.a, (Object)null, this.b, false);
-      return iterator;
+      return new b(this.a, null, this.b, false);
    }
 }

@@ -83,8 +83,7 @@ final class m<A, B, C> {
 
       // d stays null when no chunk was produced, for example with no keys, and then e.a() becomes
       // the root.
-      l result = new l(builder.d == null ? e.a() : builder.d, comparator, (byte)0);
-      return result;
+      return new l(builder.d == null ? e.a() : builder.d, comparator, (byte)0);
    }
 
    private final C a(A key) {
