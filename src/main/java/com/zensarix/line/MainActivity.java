@@ -648,7 +648,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                                         if (remStrings.length == 2) {
                                             remainingOvers = Long.parseLong(remStrings[0]) * 6L + Long.parseLong(remStrings[1]);
                                         } else {
-                                            remainingOvers = Long.parseLong(remStrings[0]) * 6L + 0;
+                                            remainingOvers = Long.parseLong(remStrings[0]) * 6L;
                                         }
                                         totalBallsRemaining = remainingOvers - bowledOvers;
                                         if (totalBallsRemaining < 0){
